@@ -1,0 +1,31 @@
+package net.mcreator.bunger.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BurgerItem extends Item {
+	public BurgerItem() {
+		// Unlike the two partial burgers, this one is placed in tab f_40755_. It keeps the 8 and
+		// EPIC settings.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(8).m_41497_(Rarity.EPIC));
+		setRegistryName("burger");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 100;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
