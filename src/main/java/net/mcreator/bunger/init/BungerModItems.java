@@ -30,8 +30,7 @@ public class BungerModItems {
 	 */
 	public static final RegistryObject<Item> TOMATOVINE = block(BungerModBlocks.TOMATOVINE, CreativeModeTab.f_40755_);
 	/**
-	 * Each key must match the name the item class passes to setRegistryName. A mismatch gives two
-	 * conflicting names.
+	 * Each key is the registry name that DeferredRegister gives its item.
 	 */
 	public static final RegistryObject<Item> KETCHUP = REGISTRY.register("ketchup", () -> new KetchupItem());
 	public static final RegistryObject<Item> BURGER = REGISTRY.register("burger", () -> new BurgerItem());

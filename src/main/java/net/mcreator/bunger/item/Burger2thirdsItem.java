@@ -10,7 +10,6 @@ public class Burger2thirdsItem extends Item {
 		// Passing null to m_41491_ leaves this item out of every creative tab. The other
 		// properties match BurgerItem.
 		super(new Item.Properties().m_41491_(null).m_41487_(8).m_41497_(Rarity.EPIC));
-		setRegistryName("burger_2thirds");
 	}
 
 	@Override

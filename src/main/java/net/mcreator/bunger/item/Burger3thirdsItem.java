@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Burger3thirdsItem extends Item {
 	public Burger3thirdsItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(8).m_41497_(Rarity.EPIC));
-		// The name must equal the "burger_3thirds" key in BungerModItems. A null m_41491_ keeps it
-		// out of creative tabs.
-		setRegistryName("burger_3thirds");
+		// A null m_41491_ keeps it out of creative tabs.
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class BurgerItem extends Item {
 		// Unlike the two partial burgers, this one is placed in tab f_40755_. It keeps the 8 and
 		// EPIC settings.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(8).m_41497_(Rarity.EPIC));
-		setRegistryName("burger");
 	}
 
 	@Override

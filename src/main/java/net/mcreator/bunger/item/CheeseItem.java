@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CheeseItem extends Item {
 	public CheeseItem() {
-		// The setRegistryName argument must match the "cheese" key used in BungerModItems.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("cheese");
 	}
 
 	@Override

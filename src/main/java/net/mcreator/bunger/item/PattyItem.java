@@ -8,10 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PattyItem extends Item {
 	public PattyItem() {
-		// The setRegistryName argument must match the "patty" key in BungerModItems. It uses
-		// UNCOMMON rarity.
+		// It uses UNCOMMON rarity.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("patty");
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects: strength and poison.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19600_ = new MobEffect(), f_19614_ = new MobEffect();
+}

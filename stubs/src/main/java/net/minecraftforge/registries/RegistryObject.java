@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegistryObject: filled when its registry's event comes.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return value; }
+}
