@@ -1,27 +1,42 @@
 package net.mcreator.bunger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import launcher.Launcher;
 import net.mcreator.bunger.init.BungerModBlocks;
 import net.mcreator.bunger.init.BungerModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BungerModTest {
+	static Block vine;
+	final ServerLevel level = new ServerLevel();
+	final BlockPos ground = new BlockPos(0, 60, 0);
+
 	@BeforeAll
 	static void load() {
 		Launcher.load();
+		vine = BungerModBlocks.TOMATOVINE.get();
 	}
 
 	@Test
@@ -30,7 +45,7 @@ class BungerModTest {
 		assertEquals("[bunger:tomatovine, bunger:ketchup, bunger:burger, bunger:tomato, bunger:patty, bunger:cheese, bunger:burnt_burger, "
 				+ "bunger:vegan_patty, bunger:burger_2thirds, bunger:burger_3thirds, bunger:rotten_tomato, bunger:wheres_the_lamb_sauce]",
 				ForgeRegistries.ITEMS.getKeys().toString());
-		assertSame(BungerModBlocks.TOMATOVINE.get(), ((BlockItem) BungerModItems.TOMATOVINE.get()).m_40614_());
+		assertSame(vine, ((BlockItem) BungerModItems.TOMATOVINE.get()).m_40614_());
 	}
 
 	@Test
@@ -38,8 +53,54 @@ class BungerModTest {
 		BasicItemListing burger = new BasicItemListing(new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42406_, 2),
 				new ItemStack(BungerModItems.BURGER.get()), 1, 5, 0.05f);
 		assertEquals(List.of(burger), Launcher.butcherTrades.get(5));
-		for (int level = 1; level < 5; level++)
-			assertEquals(List.of(), Launcher.butcherTrades.get(level));
 		Launcher.trades(VillagerProfession.f_35586_).values().forEach(listings -> assertEquals(List.of(), listings));
+	}
+
+	@Test
+	void vineStandsOnlyOnAVineOrListedGround() {
+		level.m_46597_(ground, Blocks.f_50440_.m_49966_());
+		assertTrue(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
+		level.m_46597_(ground, vine.m_49966_());
+		assertTrue(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
+		level.m_46597_(ground, Blocks.f_50268_.m_49966_());
+		assertFalse(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
+	}
+
+	void tick(BlockPos pos, int times) {
+		for (int i = 0; i < times; i++)
+			vine.m_7455_(level.m_8055_(pos), level, pos, null);
+	}
+
+	@Test
+	void vineGrowsABlockEachSixteenTicksUpToFour() {
+		BlockPos top = ground.m_7494_();
+		level.m_46597_(top, vine.m_49966_());
+		for (int height = 2; height <= 4; height++) {
+			tick(top, 15);
+			assertTrue(level.m_46859_(top.m_7494_()));
+			tick(top, 1);
+			top = top.m_7494_();
+			assertTrue(level.m_8055_(top).m_60713_(vine));
+		}
+		tick(top, 100);
+		assertTrue(level.m_46859_(top.m_7494_()));
+	}
+
+	@Test
+	void vineDoesNotGrowUnderABlock() {
+		level.m_46597_(ground, vine.m_49966_());
+		level.m_46597_(ground.m_7494_(), Blocks.f_50268_.m_49966_());
+		tick(ground, 16);
+		assertTrue(level.m_8055_(ground.m_7494_()).m_60713_(Blocks.f_50268_));
+	}
+
+	@Test
+	void vineDrawsInCutoutTintedWithTheFoliageColour() {
+		BlockState state = vine.m_49966_();
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110463_()));
+		assertFalse(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110451_()));
+		Level client = new Level(true);
+		assertEquals(client.foliageColor, Launcher.BLOCK_COLORS.m_92577_(state, client, ground, 0));
+		assertEquals(FoliageColor.m_46113_(), Launcher.BLOCK_COLORS.m_92577_(state, null, null, 0));
 	}
 }

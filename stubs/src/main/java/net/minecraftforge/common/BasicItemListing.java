@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a trade's prices, goods, uses, xp and multiplier.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

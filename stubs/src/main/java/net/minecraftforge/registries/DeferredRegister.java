@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: on its registry's event it creates, names and registers each entry.
+// Stand-in for Forge's DeferredRegister: creates, names and registers its entries on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

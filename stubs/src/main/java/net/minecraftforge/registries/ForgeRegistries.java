@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: blocks and items.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

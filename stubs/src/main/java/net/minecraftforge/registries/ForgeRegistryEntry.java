@@ -8,7 +8,7 @@ public class ForgeRegistryEntry<V> {
 
 	public final void setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException("Registry name already set: " + registryName);
 		registryName = name;
 	}
 

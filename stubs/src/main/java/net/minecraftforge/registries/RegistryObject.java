@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry's event comes.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

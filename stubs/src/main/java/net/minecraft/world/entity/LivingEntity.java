@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: it keeps the effects added to it.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its Properties builder keeps nothing.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

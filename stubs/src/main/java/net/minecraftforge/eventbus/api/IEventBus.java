@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: each listener gets the posted events of its type.
+// Stand-in for Forge's event bus: listeners by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

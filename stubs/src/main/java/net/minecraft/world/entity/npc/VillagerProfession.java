@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: the armorer and the butcher.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: it keeps the messages shown to it.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
