@@ -28,7 +28,7 @@ public class Launcher {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> butcherTrades;
 
-	public static synchronized void load() {
+	public static void load() {
 		if (butcherTrades != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -13,8 +13,13 @@ import net.mcreator.bunger.init.BungerModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,20 +55,21 @@ class BungerModTest {
 
 	@Test
 	void onlyTheButchersLevelFiveSellsABurger() {
-		BasicItemListing burger = new BasicItemListing(new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42406_, 2),
-				new ItemStack(BungerModItems.BURGER.get()), 1, 5, 0.05f);
-		assertEquals(List.of(burger), Launcher.butcherTrades.get(5));
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42406_, 2),
+				new ItemStack(BungerModItems.BURGER.get()), 1, 5, 0.05f)), Launcher.butcherTrades.get(5));
 		Launcher.trades(VillagerProfession.f_35586_).values().forEach(listings -> assertEquals(List.of(), listings));
+	}
+
+	boolean standsOn(Block below) {
+		level.m_46597_(ground, below.m_49966_());
+		return vine.m_7898_(vine.m_49966_(), level, ground.m_7494_());
 	}
 
 	@Test
 	void vineStandsOnlyOnAVineOrListedGround() {
-		level.m_46597_(ground, Blocks.f_50440_.m_49966_());
-		assertTrue(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
-		level.m_46597_(ground, vine.m_49966_());
-		assertTrue(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
-		level.m_46597_(ground, Blocks.f_50268_.m_49966_());
-		assertFalse(vine.m_7898_(vine.m_49966_(), level, ground.m_7494_()));
+		assertTrue(standsOn(Blocks.f_50440_));
+		assertTrue(standsOn(vine));
+		assertFalse(standsOn(Blocks.f_50268_));
 	}
 
 	void tick(BlockPos pos, int times) {
@@ -102,5 +108,24 @@ class BungerModTest {
 		Level client = new Level(true);
 		assertEquals(client.foliageColor, Launcher.BLOCK_COLORS.m_92577_(state, client, ground, 0));
 		assertEquals(FoliageColor.m_46113_(), Launcher.BLOCK_COLORS.m_92577_(state, null, null, 0));
+	}
+
+	@Test
+	void aBurgerGivesStrengthAndOnTheServerAMessage() {
+		Player player = new Player(level), client = new Player(new Level(true));
+		ItemStack burger = new ItemStack(BungerModItems.BURGER.get());
+		BungerModItems.BURGER.get().m_5922_(burger, level, player);
+		BungerModItems.BURGER.get().m_5922_(burger, client.f_19853_, client);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 1000, 10)), player.effects);
+		assertEquals(player.effects, client.effects);
+		assertEquals(List.of(new TextComponent("you feel stronk")), player.messages);
+		assertEquals(List.of(), client.messages);
+	}
+
+	@Test
+	void aRottenTomatoPoisons() {
+		LivingEntity eater = new LivingEntity(level);
+		BungerModItems.ROTTEN_TOMATO.get().m_5922_(new ItemStack(BungerModItems.ROTTEN_TOMATO.get()), level, eater);
+		assertEquals(MobEffects.f_19614_, eater.effects.get(0).effect());
 	}
 }

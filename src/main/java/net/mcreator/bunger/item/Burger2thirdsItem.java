@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Burger2thirdsItem extends Item {
 	public Burger2thirdsItem() {
-		// Passing null to m_41491_ leaves this item out of every creative tab. The other
-		// properties match BurgerItem.
+		// Passing null to m_41491_ leaves this item out of every creative tab. Its stack size and
+		// rarity match BurgerItem.
 		super(new Item.Properties().m_41491_(null).m_41487_(8).m_41497_(Rarity.EPIC));
 	}
 

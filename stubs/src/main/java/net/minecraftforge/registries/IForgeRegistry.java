@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by name, in the order registered.
+// Stand-in for Forge's IForgeRegistry: entries by name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
