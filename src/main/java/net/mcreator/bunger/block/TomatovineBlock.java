@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -85,9 +84,9 @@ public class TomatovineBlock extends SugarCaneBlock {
 					// placed above and the counter reset to 0.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
@@ -97,7 +96,7 @@ public class TomatovineBlock extends SugarCaneBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The predicate accepts exactly one render type, m_110463_, for this block.
-		ItemBlockRenderTypes.setRenderLayer((Block) BungerModBlocks.TOMATOVINE.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(BungerModBlocks.TOMATOVINE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -108,6 +107,6 @@ public class TomatovineBlock extends SugarCaneBlock {
 				.m_92589_(
 						(bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos)
 								: FoliageColor.m_46113_(),
-						(Block) BungerModBlocks.TOMATOVINE.get());
+						BungerModBlocks.TOMATOVINE.get());
 	}
 }

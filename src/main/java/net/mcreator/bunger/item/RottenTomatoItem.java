@@ -32,9 +32,6 @@ public class RottenTomatoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass handling runs first and its stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity and runs after the superclass handling.
 		RottenTomatoFoodEatenProcedure.execute(entity);
 		return retval;

@@ -5,13 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-	private double x, y, z;
 
 	public Entity(Level level) { f_19853_ = level; }
-
-	public double m_20185_() { return x; }
-
-	public double m_20186_() { return y; }
-
-	public double m_20189_() { return z; }
 }
