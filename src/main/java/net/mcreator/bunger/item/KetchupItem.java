@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Unlike the other items, this class does not override m_8102_. Its m_8105_ override returns 0.
+ * Like WheresTheLambSauceItem, this class does not override m_8102_. Its m_8105_ override returns 0.
  */
 public class KetchupItem extends Item {
 	public KetchupItem() {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PattyItem extends Item {
 	public PattyItem() {
-		// It uses UNCOMMON rarity.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 

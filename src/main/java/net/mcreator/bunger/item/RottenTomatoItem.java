@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RottenTomatoItem extends Item {
 	public RottenTomatoItem() {
-		// Only this item uses tab f_40753_ and sets food properties. It takes its name only from
-		// the "rotten_tomato" key.
+		// Only this item uses tab f_40753_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
